@@ -1,0 +1,11 @@
+package net.mcreator.prettygemsandmetals.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeepslateApatiteOreBlock extends Block {
+	public DeepslateApatiteOreBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE).strength(4.5f, 3f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.prettygemsandmetals.item;
+
+import net.mcreator.prettygemsandmetals.init.PrettyGemsAndMetalsModTiers;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+
+public class StainlessSteelDaggerItem extends SwordItem {
+	public StainlessSteelDaggerItem() {
+		super(PrettyGemsAndMetalsModTiers.STAINLESS_STEEL, new Item.Properties().attributes(SwordItem.createAttributes(PrettyGemsAndMetalsModTiers.STAINLESS_STEEL, 1, -1.8f)));
+	}
+}

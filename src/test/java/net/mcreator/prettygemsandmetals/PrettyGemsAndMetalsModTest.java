@@ -128,9 +128,10 @@ class PrettyGemsAndMetalsModTest {
 			if (item instanceof ArmorItem armour) {
 				String path = path(armour);
 				int slot = path.lastIndexOf('_');
+				String set = path.substring(0, slot);
 				assertEquals(path.substring(slot + 1), armour.getType().name().toLowerCase(Locale.ROOT), path);
-				assertSame(materials.computeIfAbsent(path.substring(0, slot), set -> armour.getMaterial()), armour.getMaterial(), path);
-				pieces.merge(path.substring(0, slot), 1, Integer::sum);
+				assertSame(materials.computeIfAbsent(set, key -> armour.getMaterial()), armour.getMaterial(), path);
+				pieces.merge(set, 1, Integer::sum);
 			}
 		}
 		assertEquals(14, pieces.size());
